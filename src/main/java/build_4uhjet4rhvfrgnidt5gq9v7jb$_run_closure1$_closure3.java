@@ -32,7 +32,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure3 exten
 		super(_outerInstance, _thisObject); $getCallSiteArray();
 	}
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "example.app");
         $getCallSiteArray()[1].callCurrent(this, (21));
         $getCallSiteArray()[2].callCurrent(this, (30));
@@ -42,7 +42,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -32,13 +32,13 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure4$_clos
 		super(_outerInstance, _thisObject); $getCallSiteArray();
 	}
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, false);
         return  $getCallSiteArray()[1].callCurrent(this, $getCallSiteArray()[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -32,12 +32,12 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure4 exten
 		super(_outerInstance, _thisObject); $getCallSiteArray();
 	}
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return  $getCallSiteArray()[0].callCurrent(this, new build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure4$_closure5(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

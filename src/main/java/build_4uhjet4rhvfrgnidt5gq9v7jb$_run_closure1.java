@@ -32,7 +32,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1 extends Closure
 		super(_outerInstance, _thisObject); $getCallSiteArray();
 	}
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, (30));
         $getCallSiteArray()[1].callCurrent(this, "30.0.3");
         $getCallSiteArray()[2].callCurrent(this, new build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure3(this, getThisObject()));
@@ -40,7 +40,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -32,7 +32,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure2 extends Closure
 		super(_outerInstance, _thisObject); $getCallSiteArray();
 	}
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, $getCallSiteArray()[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[] {"*.jar"})})));
         $getCallSiteArray()[2].callCurrent(this, "androidx.appcompat:appcompat:1.3.0");
         $getCallSiteArray()[3].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.0.4");
@@ -57,7 +57,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,9 +33,13 @@ public class build_4uhjet4rhvfrgnidt5gq9v7jb extends ProjectScript implements Sc
     public  build_4uhjet4rhvfrgnidt5gq9v7jb() { super(); $getCallSiteArray(); }
 
     public Object run() {
+        try {
         $getCallSiteArray()[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] {"plugin", "com.android.application"}));
         $getCallSiteArray()[1].callCurrent(this, new build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1(this, this));
         return  $getCallSiteArray()[2].callCurrent(this, new build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
