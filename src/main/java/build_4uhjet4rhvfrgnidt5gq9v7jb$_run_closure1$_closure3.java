@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure3 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String signature = "cdf99005a9f11f3bfd0744fe3a1a28e9";
+    private static final String contentHash = "cdf99005a9f11f3bfd0744fe3a1a28e9";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure3 exten
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public  build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {

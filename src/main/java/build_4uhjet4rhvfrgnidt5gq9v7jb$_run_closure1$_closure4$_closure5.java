@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure4$_closure5 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure5";
-    private static final String signature = "f82e35affd5e1468216065cd49bfc17b";
+    private static final String contentHash = "f82e35affd5e1468216065cd49bfc17b";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure4$_clos
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public  build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure4$_closure5(Object _outerInstance, Object _thisObject) {

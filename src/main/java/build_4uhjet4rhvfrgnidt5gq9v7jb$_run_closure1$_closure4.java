@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String signature = "0535fa5b2d513aefc9c31073c1119eda";
+    private static final String contentHash = "0535fa5b2d513aefc9c31073c1119eda";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure4 exten
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public  build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "74e434d8c8d83437baa1118d27d376b6";
+    private static final String contentHash = "74e434d8c8d83437baa1118d27d376b6";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1 extends Closure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public  build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1(Object _outerInstance, Object _thisObject) {

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "debb54ce7c00961bc1beded660f0b7b3";
+    private static final String contentHash = "debb54ce7c00961bc1beded660f0b7b3";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -25,7 +25,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure2 extends Closure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public  build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure2(Object _outerInstance, Object _thisObject) {

@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class build_4uhjet4rhvfrgnidt5gq9v7jb extends ProjectScript implements ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "219c2c55770fef797e2327d615b5a8f9";
+    private static final String contentHash = "219c2c55770fef797e2327d615b5a8f9";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public class build_4uhjet4rhvfrgnidt5gq9v7jb extends ProjectScript implements Sc
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public  build_4uhjet4rhvfrgnidt5gq9v7jb() { super(); $getCallSiteArray(); }
