@@ -34,9 +34,9 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure3 exten
 
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "example.app");
-        $getCallSiteArray()[1].callCurrent(this, (21));
-        $getCallSiteArray()[2].callCurrent(this, (30));
-        $getCallSiteArray()[3].callCurrent(this, (1));
+        $getCallSiteArray()[1].callCurrent(this, 21);
+        $getCallSiteArray()[2].callCurrent(this, 30);
+        $getCallSiteArray()[3].callCurrent(this, 1);
         $getCallSiteArray()[4].callCurrent(this, "1.0");
         return  $getCallSiteArray()[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }

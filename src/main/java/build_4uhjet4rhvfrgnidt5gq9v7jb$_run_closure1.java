@@ -33,7 +33,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1 extends Closure
 	}
 
     public Object doCall(Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, (30));
+        $getCallSiteArray()[0].callCurrent(this, 30);
         $getCallSiteArray()[1].callCurrent(this, "30.0.3");
         $getCallSiteArray()[2].callCurrent(this, new build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure3(this, getThisObject()));
         return  $getCallSiteArray()[3].callCurrent(this, new build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure4(this, getThisObject()));
