@@ -18,7 +18,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure3 exten
     private static final String contentHash = "cdf99005a9f11f3bfd0744fe3a1a28e9";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public String getOriginalClassName() {
         return originalClassName;
@@ -75,7 +75,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure3 exten
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

@@ -18,7 +18,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure4$_clos
     private static final String contentHash = "f82e35affd5e1468216065cd49bfc17b";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public String getOriginalClassName() {
         return originalClassName;
@@ -68,7 +68,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1$_closure4$_clos
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

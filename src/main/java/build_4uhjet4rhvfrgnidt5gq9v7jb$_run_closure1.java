@@ -18,7 +18,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1 extends Closure
     private static final String contentHash = "74e434d8c8d83437baa1118d27d376b6";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public String getOriginalClassName() {
         return originalClassName;
@@ -71,7 +71,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure1 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

@@ -18,7 +18,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure2 extends Closure
     private static final String contentHash = "debb54ce7c00961bc1beded660f0b7b3";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public String getOriginalClassName() {
         return originalClassName;
@@ -106,7 +106,7 @@ public final class build_4uhjet4rhvfrgnidt5gq9v7jb$_run_closure2 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }

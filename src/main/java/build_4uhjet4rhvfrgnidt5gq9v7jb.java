@@ -20,7 +20,7 @@ public class build_4uhjet4rhvfrgnidt5gq9v7jb extends ProjectScript implements Sc
     private static final String contentHash = "219c2c55770fef797e2327d615b5a8f9";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public String getOriginalClassName() {
         return originalClassName;
@@ -68,7 +68,7 @@ public class build_4uhjet4rhvfrgnidt5gq9v7jb extends ProjectScript implements Sc
     // Call sites are cached softly and rebuilt once the reference has been cleared
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
